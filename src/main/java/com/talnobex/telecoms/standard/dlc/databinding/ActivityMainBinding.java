@@ -71,28 +71,28 @@ public final class ActivityMainBinding implements ViewBinding {
         // `id` is updated before each lookup so the error path below can report which view was
         // missing.
         int id = R.id.btnCheckUpdate;
-        MaterialButton btnCheckUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnCheckUpdate = ViewBindings.findChildViewById(rootView, id);
         if (btnCheckUpdate != null) {
             id = R.id.btnInstallUpdate;
-            MaterialButton btnInstallUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnInstallUpdate = ViewBindings.findChildViewById(rootView, id);
             if (btnInstallUpdate != null) {
                 id = R.id.btnUninstall;
-                MaterialButton btnUninstall = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton btnUninstall = ViewBindings.findChildViewById(rootView, id);
                 if (btnUninstall != null) {
                     id = R.id.infoText;
-                    TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView infoText = ViewBindings.findChildViewById(rootView, id);
                     if (infoText != null) {
                         id = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = R.id.progressContainer;
-                            LinearLayout progressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            LinearLayout progressContainer = ViewBindings.findChildViewById(rootView, id);
                             if (progressContainer != null) {
                                 id = R.id.progressText;
-                                TextView progressText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView progressText = ViewBindings.findChildViewById(rootView, id);
                                 if (progressText != null) {
                                     id = R.id.statusText;
-                                    TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView statusText = ViewBindings.findChildViewById(rootView, id);
                                     if (statusText != null) {
                                         return new ActivityMainBinding((LinearLayout) rootView, btnCheckUpdate, btnInstallUpdate, btnUninstall, infoText, progressBar, progressContainer, progressText, statusText);
                                     }
