@@ -39,7 +39,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.statusText = statusText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
